@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15, not served by any registry: called members only.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15, not served by any registry: called members only.
+package net.minecraft.world;
+
+public class World {
+}
