@@ -14,9 +14,8 @@ public class LivingEntity extends Entity {
 	private float saturationLevel;
 
 	/** Adds the effect, replacing one of the same Effect. */
-	public boolean func_195064_c(EffectInstance effect) {
+	public void func_195064_c(EffectInstance effect) {
 		effects.put(effect.getPotion(), effect);
-		return true;
 	}
 
 	public Collection<EffectInstance> getActivePotionEffects() {
