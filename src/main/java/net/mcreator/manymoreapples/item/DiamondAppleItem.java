@@ -64,9 +64,6 @@ public class DiamondAppleItem extends ManyMoreApplesModElements.ModElement {
 			// The base behaviour runs first. Its result, not the incoming stack, is returned after
 			// the effects are applied.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure reads only the "entity" key, so the spelling must match.
 			$_dependencies.put("entity", entity);

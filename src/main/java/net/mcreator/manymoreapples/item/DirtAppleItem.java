@@ -64,9 +64,6 @@ public class DirtAppleItem extends ManyMoreApplesModElements.ModElement {
 			// The base behaviour runs first. Its result, not the incoming stack, is returned after
 			// the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure expects the eater under the "entity" key.
 			$_dependencies.put("entity", entity);
