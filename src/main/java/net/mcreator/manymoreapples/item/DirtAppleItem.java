@@ -29,7 +29,7 @@ public class DirtAppleItem extends ManyMoreApplesModElements.ModElement {
 	public static final Item block = null;
 
 	public DirtAppleItem(ManyMoreApplesModElements instance) {
-		// This element passes 1, unlike the other apples.
+		// DirtAppleFoodEatenProcedure passes the same 1.
 		super(instance, 1);
 
 	}
