@@ -6,15 +6,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
-	private final ItemGroup group;
-	private final int maxStackSize;
-	private final Rarity rarity;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
-		group = properties.group;
-		maxStackSize = properties.maxStackSize;
-		rarity = properties.rarity;
 		food = properties.food;
 	}
 
@@ -36,24 +30,19 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return stack;
 	}
 
+	/** The stand-in game shows no creative tabs, stack limits or rarities, so only the food is kept. */
 	public static class Properties {
-		private ItemGroup group;
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
